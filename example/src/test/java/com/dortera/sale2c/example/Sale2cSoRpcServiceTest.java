@@ -173,12 +173,14 @@ class Sale2cSoRpcServiceTest {
         first.setReceiptAmt(new BigDecimal("25.00"));
         first.setPromotionDiscountsAmt(new BigDecimal("3.00"));
         first.setCouponDiscountsAmt(new BigDecimal("2.00"));
+        first.setPointDiscountsAmt(new BigDecimal("0.50"));
         create(first);
         PSSale2cSoRpcDTO second = order("M-2", "M", DAY.plusHours(8), 1);
         second.setSaleQty(new BigDecimal("1"));
         second.setRetailAmt(new BigDecimal("10.00"));
         second.setReceiptAmt(new BigDecimal("9.00"));
         second.setThirdDiscountsAmt(new BigDecimal("1.00"));
+        second.setCardDiscountsAmt(new BigDecimal("0.50"));
         create(second);
         PSSale2cSoRpcDTO nextDay = order("M-3", "M", DAY.plusDays(1), 1);
         nextDay.setRetailAmt(new BigDecimal("99.00"));
@@ -191,7 +193,7 @@ class Sale2cSoRpcServiceTest {
         assertEquals(new BigDecimal("3"), takings.getSaleQty());
         assertEquals(new BigDecimal("40.00"), takings.getFlowAmt());
         assertEquals(new BigDecimal("34.00"), takings.getReceiptAmt());
-        assertEquals(new BigDecimal("6.00"), takings.getDiscountAmt());
+        assertEquals(new BigDecimal("7.00"), takings.getDiscountAmt());
 
         param.setDocType("POS");
         assertEquals(BigDecimal.ZERO, service.sale2cSoMpCountQuery(param).getFlowAmt());
