@@ -1,6 +1,7 @@
 package com.dortera.sale2c.service;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.sale2c.Sale2cApplication;
 import com.dortera.sale2c.dto.Sale2cSoMpRpcDTO;
 import com.dortera.sale2c.dto.Sale2cSoRpcDTO;
 import com.dortera.sale2c.dto.syncPos.PSSale2cSoRpcDTO;
@@ -15,7 +16,7 @@ import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "yst-sale2c", path = "/rpc/sale2c/sale2cSo")
+@FeignClient(name = Sale2cApplication.NAME, path = Sale2cApplication.PATH + Sale2cSoRpcService.PATH)
 @Validated
 public interface Sale2cSoRpcService {
 
