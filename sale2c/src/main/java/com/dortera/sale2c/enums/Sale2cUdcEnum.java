@@ -16,7 +16,7 @@ public enum Sale2cUdcEnum {
     //系统来源---SYS_SOURCE
     SYS_SOURCE_POS("yst-sale2c","SYS_SOURCE","系统来源","POS","POS收银机"),
     // 库存状态
-    STK_ITM_STATUS_OK("yst-inv","STK_ITM_STATUS","库存状态","OK","合格");
+    STK_ITM_STATUS_OK("yst-inv","STK_ITM_STATUS","库存状态","OK","合格"),
     ;
 
     private final String model;
