@@ -29,7 +29,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Each job of Sale2cSoRpcService, called through the example's Feign client against the stand-in server.
+ * Each call of Sale2cSoRpcService, made through the example's Feign client against the stand-in server.
  */
 @SpringBootTest(classes = Sale2cExampleApplication.class)
 class Sale2cSoRpcServiceTest {
